@@ -25,7 +25,7 @@ class `Api26Bitmap$$ExternalSyntheticApiModelOutline0` {
             e: Double,
             f: Double
         ): android.graphics.ColorSpace.Rgb.TransferParameters {
-            return android.graphics.ColorSpace.Rgb.TransferParameters(gamma, a, b, c, d, e, f)
+            return android.graphics.ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma)
         }
 
         /**
