@@ -16,8 +16,7 @@ private const val ANDROID = "http://schemas.android.com/apk/res/android"
 fun stringResource(id: Int) = LocalContext.current.resources.getString(id)
 
 @Composable
-fun ImageVector.Companion.vectorResource(id: Int): ImageVector {
-    val xml = LocalContext.current.resources.getXml(id)
+fun ImageVector.Companion.vectorResource(id: Int): ImageVector = LocalContext.current.resources.getXml(id).use { xml ->
     fun size(name: String) = xml.getAttributeValue(ANDROID, name).removeSuffix("dip").toFloat()
     xml.next()
     xml.nextTag()
@@ -27,5 +26,5 @@ fun ImageVector.Companion.vectorResource(id: Int): ImageVector {
         vector.addPath(addPathNodes(xml.getAttributeValue(ANDROID, "pathData")), fill = fill)
         xml.nextTag()
     }
-    return vector.build()
+    vector.build()
 }
