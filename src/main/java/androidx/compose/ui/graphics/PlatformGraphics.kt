@@ -4,19 +4,16 @@ package androidx.compose.ui.graphics
  * Each overload only forwards its arguments to a platform constructor, so any argument checks and
  * exceptions come from the platform class.
  */
-class `Api26Bitmap$$ExternalSyntheticApiModelOutline0` {
-    constructor() {
-    }
-
+class PlatformGraphics {
     companion object {
-        @JvmStatic fun m(
+        @JvmStatic fun blendModeColorFilter(
             color: Int,
             mode: android.graphics.BlendMode
         ): android.graphics.BlendModeColorFilter {
             return android.graphics.BlendModeColorFilter(color, mode)
         }
 
-        @JvmStatic fun m(
+        @JvmStatic fun transferParameters(
             gamma: Double,
             a: Double,
             b: Double,
@@ -32,7 +29,7 @@ class `Api26Bitmap$$ExternalSyntheticApiModelOutline0` {
          * The platform constructor rejects primaries that are not 6 or 9 floats and a white point
          * that is not 2 or 3 floats.
          */
-        @JvmStatic fun m(
+        @JvmStatic fun rgb(
             name: String,
             primaries: FloatArray,
             whitePoint: FloatArray,
@@ -51,7 +48,7 @@ class `Api26Bitmap$$ExternalSyntheticApiModelOutline0` {
          * The oetf and eotf should be inverses of each other. min must be below max, or
          * construction throws.
          */
-        @JvmStatic fun m(
+        @JvmStatic fun rgb(
             name: String,
             primaries: FloatArray,
             whitePoint: FloatArray,
