@@ -22,15 +22,15 @@ import org.robolectric.RuntimeEnvironment
 fun toolbars() = ImageComposeScene(440, 24) {
     CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            with(`ComposableSingletons$MainToolbarKt`) {
-                `lambda$-1089370285`(this@Row)
-                `lambda$-310180484`(this@Row)
-                Box(content = `lambda$548857757`)
+            with(MainToolbarSlots) {
+                homeLabel(this@Row)
+                searchLabel(this@Row)
+                Box(content = settingsIcon)
             }
-            Box(content = `ComposableSingletons$StartupToolbarKt`.`lambda$-2012169252`)
-            Box(content = `ComposableSingletons$StartupToolbarKt`.`lambda$-2135879213`)
-            `ComposableSingletons$ToolbarKt`.`lambda$1688578194`()
-            `ComposableSingletons$ToolbarKt`.`lambda$388496057`()
+            Box(content = StartupToolbarSlots.helpIcon)
+            Box(content = StartupToolbarSlots.settingsIcon)
+            ToolbarSlots.logo()
+            ToolbarSlots.clock()
         }
     }
 }

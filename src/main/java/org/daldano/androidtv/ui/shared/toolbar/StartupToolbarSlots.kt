@@ -12,8 +12,8 @@ import org.daldano.androidtv.ui.base.Icon
  * Both icon lambdas capture no state, so a single held instance stays stable across
  * recompositions.
  */
-internal object `ComposableSingletons$StartupToolbarKt` {
-    val `lambda$-2012169252`: @Composable (BoxScope.() -> Unit) = @Composable {
+internal object StartupToolbarSlots {
+    val helpIcon: @Composable (BoxScope.() -> Unit) = @Composable {
         Icon(
             imageVector = ImageVector.vectorResource(R.drawable.ic_help),
             contentDescription = stringResource(id = R.string.help),
@@ -23,7 +23,7 @@ internal object `ComposableSingletons$StartupToolbarKt` {
      * This is the same settings icon and label as the main toolbar, so a change to one may need
      * mirroring here.
      */
-    val `lambda$-2135879213`: @Composable (BoxScope.() -> Unit) = @Composable {
+    val settingsIcon: @Composable (BoxScope.() -> Unit) = @Composable {
         Icon(
             imageVector = ImageVector.vectorResource(R.drawable.ic_settings),
             contentDescription = stringResource(id = R.string.lbl_settings),

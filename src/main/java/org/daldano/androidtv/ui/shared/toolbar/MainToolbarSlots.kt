@@ -14,12 +14,12 @@ import org.daldano.androidtv.ui.base.Text
  * Each slot lambda captures nothing, so one shared instance per object serves every call and
  * recomposition reads the same reference.
  */
-internal object `ComposableSingletons$MainToolbarKt` {
-    val `lambda$-1089370285`: @Composable RowScope.() -> Unit = @Composable {
+internal object MainToolbarSlots {
+    val homeLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(stringResource(id = R.string.lbl_home))
     }
 
-    val `lambda$-310180484`: @Composable RowScope.() -> Unit = @Composable {
+    val searchLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(stringResource(id = R.string.lbl_search))
     }
 
@@ -27,7 +27,7 @@ internal object `ComposableSingletons$MainToolbarKt` {
      * The settings icon reads its label from a string resource, so the accessible description
      * follows the device language.
      */
-    val `lambda$548857757`: @Composable (BoxScope.() -> Unit) = @Composable {
+    val settingsIcon: @Composable (BoxScope.() -> Unit) = @Composable {
         Icon(
             imageVector = ImageVector.vectorResource(R.drawable.ic_settings),
             contentDescription = stringResource(id = R.string.lbl_settings),
